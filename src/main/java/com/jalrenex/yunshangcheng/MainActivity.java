@@ -34,7 +34,7 @@ public class MainActivity extends u {
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
 
-        webView.loadUrl("http://portal.example/login");
+        webView.loadUrl("https://portal.example/login");
         webView.setWebViewClient(new WebViewUrlClient(this));
 
         findViewById(R.id.back).setOnClickListener(new BackButtonListener(this));

@@ -16,7 +16,7 @@ public class MainActivityTest {
     public void opensPortalAndGoesBack() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         var web = shadowOf(activity.webView);
-        assertEquals("http://portal.example/login", web.getLastLoadedUrl());
+        assertEquals("https://portal.example/login", web.getLastLoadedUrl());
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(activity.webView, "http://portal.example/shop"));
         assertEquals("http://portal.example/shop", web.getLastLoadedUrl());
 
