@@ -1,11 +1,11 @@
 package com.jalrenex.yunshangcheng;
 
+import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.a.u;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public class MainActivity extends u {
+public class MainActivity extends Activity {
 
     WebView webView;
 
